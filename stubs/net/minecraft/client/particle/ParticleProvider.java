@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's ParticleProvider for building and running the mod without the game: makes a particle of a type.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+    Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

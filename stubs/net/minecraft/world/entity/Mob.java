@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Mob for building and running the mod without the game: a living creature.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends Entity {
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+    }
+}
