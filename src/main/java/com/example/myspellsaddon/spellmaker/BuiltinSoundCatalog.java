@@ -207,9 +207,7 @@ final class BuiltinSoundCatalog {
         SOUNDS.put("valkyr_abduction", List.of("minecraft:entity.phantom.flap", "minecraft:entity.phantom.hurt"));
         SOUNDS.put("vulture_circle", List.of("minecraft:entity.phantom.ambient", "minecraft:entity.phantom.swoop"));
         SOUNDS.put("wallcrawler_beam", List.of("minecraft:block.sculk_sensor.clicking"));
-        // This value ends with a trailing dot and has no final path segment, unlike every other
-        // entry; it is kept here exactly as written.
-        SOUNDS.put("war_horn_cadence", List.of("minecraft:item.goat_horn.sound."));
+        SOUNDS.put("war_horn_cadence", List.of("minecraft:item.goat_horn.sound.0"));
         SOUNDS.put("waterfowl_dance", List.of("minecraft:entity.player.attack.sweep"));
         SOUNDS.put("wayfarers_rift", List.of("minecraft:block.respawn_anchor.charge", "minecraft:block.respawn_anchor.deplete", "minecraft:block.end_portal.spawn", "minecraft:entity.enderman.teleport"));
         SOUNDS.put("waypoint_courier", List.of("minecraft:block.note_block.chime", "minecraft:entity.ender_eye.launch", "minecraft:entity.enderman.teleport"));

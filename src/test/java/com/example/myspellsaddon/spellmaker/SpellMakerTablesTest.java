@@ -16,4 +16,15 @@ class SpellMakerTablesTest {
                 .toList();
         assertEquals(List.of(), withoutBlurb);
     }
+
+    /** A recommended cast sound is a sound event id: namespace:a.b.c, no path segment empty. */
+    @Test
+    void everyCastSoundIsANamespacedIdWithNoEmptySegment() {
+        List<String> malformed = BuiltinSoundCatalog.SOUNDS.values().stream()
+                .flatMap(List::stream)
+                .filter(sound -> !sound.matches("[a-z0-9_.-]+:[a-z0-9_-]+(\\.[a-z0-9_-]+)*"))
+                .sorted()
+                .toList();
+        assertEquals(List.of(), malformed);
+    }
 }
