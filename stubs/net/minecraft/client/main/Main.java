@@ -1,7 +1,7 @@
 // Stand-in of the Minecraft client, the start, for running the mod without the game. It does the host's part
-// and no more: it loads the mod as the loader does, fires the registry event and the two client events, then
-// makes one particle of each registered particle type and draws one entity of each registered entity type,
-// printing a line for each. Nothing is put on a screen: drawing is recorded as text.
+// and no more: it loads the mod as the loader does, fires the registry event, the attribute event and the two
+// client events, then makes one particle of each registered particle type and draws one entity of each registered
+// entity type, printing a line for each. Nothing is put on a screen: drawing is recorded as text.
 package net.minecraft.client.main;
 
 import java.io.IOException;
@@ -39,6 +39,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -85,7 +86,8 @@ public final class Main {
 
     /**
      * Loads every mod on the class path, as the loader does, then fires the registry event for the
-     * particle and entity registries and posts the two client events. One mod bus serves every mod.
+     * particle and entity registries, posts the attribute event for the living entity types, then the two
+     * client events. One mod bus serves every mod.
      */
     public static Main start() throws IOException, URISyntaxException, ReflectiveOperationException {
         IEventBus modBus = new EventBus();
@@ -98,6 +100,7 @@ public final class Main {
         }
         modBus.post(new RegisterEvent(ForgeRegistries.PARTICLE_TYPES));
         modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+        modBus.post(new EntityAttributeCreationEvent());
         Main client = new Main();
         modBus.post(client.particleProviders);
         modBus.post(client.entityRenderers);

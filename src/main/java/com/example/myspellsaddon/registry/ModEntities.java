@@ -7,10 +7,14 @@ import com.example.myspellsaddon.entity.SpellGrenadeEntity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.entity.animal.Parrot;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -18,8 +22,10 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * The mod's entity types. Each one needs a renderer in ClientSetup, and the class it is declared
  * with must fit that renderer's type bound. All of them are spawned by spells, never on their own,
- * hence MobCategory.MISC.
+ * hence MobCategory.MISC. The living ones are built from their attributes, so each needs its set
+ * below.
  */
+@Mod.EventBusSubscriber(modid = MySpellsAddon.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEntities {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES =
             DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, MySpellsAddon.MODID);
@@ -186,6 +192,15 @@ public class ModEntities {
     public static final RegistryObject<EntityType<CraftedSpellEntity>> CRAFTED_MODEL = crafted("crafted_model");
     public static final RegistryObject<EntityType<CraftedSpellEntity>> SPELL_VISUAL_PROP = crafted("spell_visual_prop");
     public static final RegistryObject<EntityType<CraftedSpellEntity>> CRAFTED_BOUNCING_MODEL = crafted("crafted_bouncing_model");
+
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(EXPLODING_PARROT.get(), Parrot.createAttributes().build());
+        event.put(CRAFTED_PIRANHA.get(), Cod.createAttributes().build());
+        event.put(SWARM_BEE.get(), Bee.createAttributes().build());
+        event.put(POLLINATOR_BEE.get(), Bee.createAttributes().build());
+        event.put(SENTRY_MOB.get(), Mob.createMobAttributes().build());
+    }
 
     private static RegistryObject<EntityType<SpellGrenadeEntity>> grenade(String name) {
         return register(name, SpellGrenadeEntity::new, 0.25F, 0.25F);
